@@ -1,0 +1,67 @@
+package com.bridatix.e_agriculture_form_1_exam;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * The bundled PDF appears only once an interstitial ad has loaded. Until then the viewer stays
+ * empty.
+ */
+public class b5_1 extends AppCompatActivity {
+    private Button btnFullscreenAd;
+    AdView mAdView;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest mAdView_Request = new AdRequest.Builder().build();
+        mAdView.loadAd(mAdView_Request);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd
+                .loadAd(new AdRequest.Builder().build());
+
+        mInterstitialAd.loadAd(mAdView_Request);
+        mAdView.loadAd(mAdView_Request);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();      // show the ad, then the PDF, once the interstitial has loaded
+            }
+        });
+        // The PDF waits on the interstitial, so offline the document never shows.
+        Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Runs on each onAdLoaded. The ad is shown if ready, then the PDF is loaded into this screen,
+     * so it is there after the ad is closed.
+     */
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        pdfView_e_pq1_1.fromAsset("e1_t2_f1_agri_MS.pdf").load();
+
+    }
+
+
+
+}
