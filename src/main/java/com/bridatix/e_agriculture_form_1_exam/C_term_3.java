@@ -160,11 +160,11 @@ public class C_term_3 extends AppCompatActivity {
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(getApplicationContext(), SetBMarkSchemeActivity.class);
+                        Intent intent2 = new Intent(getApplicationContext(), SetB1QuestionPaperAdActivity.class);
                         startActivity(intent2);
                         break;
                     case 3:
-                        Intent intent3 = new Intent(getApplicationContext(), SetB1QuestionPaperAdActivity.class);
+                        Intent intent3 = new Intent(getApplicationContext(), SetBMarkSchemeActivity.class);
                         startActivity(intent3);
                         break;
                     case 4:

@@ -1,0 +1,32 @@
+package com.bridatix.e_agriculture_form_1_exam;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one bundled PDF under a banner ad.
+ */
+public class SetCQuestionPaperActivity extends AppCompatActivity {
+    AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_a);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.banner_AdView);
+        AdRequest mAdView_Request = new AdRequest.Builder().build();
+        mAdView.loadAd(mAdView_Request);
+        Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("c_t3_f1_agri_QP.pdf").load();
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.bridatix.e_agriculture_form_1_exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PdfScreensTest {
+
+    @Test
+    public void bannerScreenLoadsItsPdfAtOnce() {
+        a8 screen = Robolectric.buildActivity(a8.class).create().get();
+        assertEquals(1, ((PDFView) screen.findViewById(R.id.pdfView)).getPageCount());
+    }
+
+    @Test
+    public void interstitialScreenLoadsItsPdfOnceTheAdHasLoaded() {
+        a8_1 screen = Robolectric.buildActivity(a8_1.class).create().get();
+        PDFView pdfView = screen.findViewById(R.id.pdfView);
+        assertEquals(0, pdfView.getPageCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pdfView.getPageCount());
+    }
+}
