@@ -212,19 +212,19 @@ public class A_term_1 extends AppCompatActivity {
                         startActivity(intent13);
                         break;
                     case 14:
-                        Intent intent14 = new Intent(getApplicationContext(), a8.class);
+                        Intent intent14 = new Intent(getApplicationContext(), HPaperBannerActivity.class);
                         startActivity(intent14);
                         break;
                     case 15:
-                        Intent intent15 = new Intent(getApplicationContext(), a8_1.class);
+                        Intent intent15 = new Intent(getApplicationContext(), HMarkSchemeInterstitialActivity.class);
                         startActivity(intent15);
                         break;
                     case 16:
-                        Intent intent16 = new Intent(getApplicationContext(), a9.class);
+                        Intent intent16 = new Intent(getApplicationContext(), IPaperBannerActivity.class);
                         startActivity(intent16);
                         break;
                     case 17:
-                        Intent intent17 = new Intent(getApplicationContext(), a9_1.class);
+                        Intent intent17 = new Intent(getApplicationContext(), IMarkSchemeBannerActivity.class);
                         startActivity(intent17);
                         break;
                     // Positions outside 0 to 17 do nothing.

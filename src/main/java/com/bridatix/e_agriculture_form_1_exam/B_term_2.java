@@ -141,52 +141,52 @@ public class B_term_2 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
                 switch (position) {
                     case 0:
-                        Intent intent = new Intent(getApplicationContext(), b1.class);
+                        Intent intent = new Intent(getApplicationContext(), APaperInterstitialActivity.class);
                         startActivity(intent);
                         break;
 
                     case 1:
-                        Intent intent1 = new Intent(getApplicationContext(), b1_1.class);
+                        Intent intent1 = new Intent(getApplicationContext(), AMarkSchemeBannerActivity.class);
                         startActivity(intent1);
                         break;
                     case 2:
-                        Intent intent2 = new Intent(getApplicationContext(), b2.class);
+                        Intent intent2 = new Intent(getApplicationContext(), BPaperBannerActivity.class);
                         startActivity(intent2);
                         break;
                     case 3:
-                        Intent intent3 = new Intent(getApplicationContext(), b2_1.class);
+                        Intent intent3 = new Intent(getApplicationContext(), BMarkSchemeInterstitialActivity.class);
                         startActivity(intent3);
                         break;
                     case 4:
-                        Intent intent4 = new Intent(getApplicationContext(), b3.class);
+                        Intent intent4 = new Intent(getApplicationContext(), CPaperBannerActivity.class);
                         startActivity(intent4);
                         break;
                     case 5:
-                        Intent intent5 = new Intent(getApplicationContext(), b3_1.class);
+                        Intent intent5 = new Intent(getApplicationContext(), CMarkSchemeBannerActivity.class);
                         startActivity(intent5);
                         break;
                     case 6:
-                        Intent intent6 = new Intent(getApplicationContext(), b4.class);
+                        Intent intent6 = new Intent(getApplicationContext(), DPaperInterstitialActivity.class);
                         startActivity(intent6);
                         break;
                     case 7:
-                        Intent intent7 = new Intent(getApplicationContext(), b4_1.class);
+                        Intent intent7 = new Intent(getApplicationContext(), DMarkSchemeBannerActivity.class);
                         startActivity(intent7);
                         break;
                     case 8:
-                        Intent intent8 = new Intent(getApplicationContext(), b5.class);
+                        Intent intent8 = new Intent(getApplicationContext(), EPaperBannerActivity.class);
                         startActivity(intent8);
                         break;
                     case 9:
-                        Intent intent9 = new Intent(getApplicationContext(), b5_1.class);
+                        Intent intent9 = new Intent(getApplicationContext(), EMarkSchemeInterstitialActivity.class);
                         startActivity(intent9);
                         break;
                     case 10:
-                        Intent intent10 = new Intent(getApplicationContext(), b6.class);
+                        Intent intent10 = new Intent(getApplicationContext(), FPaperBannerActivity.class);
                         startActivity(intent10);
                         break;
                     case 11:
-                        Intent intent11 = new Intent(getApplicationContext(), b6_1.class);
+                        Intent intent11 = new Intent(getApplicationContext(), FMarkSchemeBannerActivity.class);
                         startActivity(intent11);
                         break;
                     case 12:

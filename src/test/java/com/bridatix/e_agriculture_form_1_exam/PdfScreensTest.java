@@ -17,13 +17,13 @@ public class PdfScreensTest {
 
     @Test
     public void bannerScreenLoadsItsPdfAtOnce() {
-        a8 screen = Robolectric.buildActivity(a8.class).create().get();
+        HPaperBannerActivity screen = Robolectric.buildActivity(HPaperBannerActivity.class).create().get();
         assertEquals(1, ((PDFView) screen.findViewById(R.id.pdfView)).getPageCount());
     }
 
     @Test
     public void interstitialScreenLoadsItsPdfOnceTheAdHasLoaded() {
-        a8_1 screen = Robolectric.buildActivity(a8_1.class).create().get();
+        HMarkSchemeInterstitialActivity screen = Robolectric.buildActivity(HMarkSchemeInterstitialActivity.class).create().get();
         PDFView pdfView = screen.findViewById(R.id.pdfView);
         assertEquals(0, pdfView.getPageCount());
         shadowOf(Looper.getMainLooper()).idle();

@@ -29,8 +29,8 @@ public class TermListsTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> terms() {
         return Arrays.asList(new Object[][] {
-                {A_term_1.class, 18, 14, "AGRICULTURE EXAM 8", a8.class, a8_1.class},
-                {B_term_2.class, 14, 0, "AGRICULTURE EXAM 10", b1.class, b1_1.class},
+                {A_term_1.class, 18, 14, "AGRICULTURE EXAM 8", HPaperBannerActivity.class, HMarkSchemeInterstitialActivity.class},
+                {B_term_2.class, 14, 0, "AGRICULTURE EXAM 10", APaperInterstitialActivity.class, AMarkSchemeBannerActivity.class},
                 {C_term_3.class, 16, 2, "AGRICULTURE EXAM 18", SetB1QuestionPaperAdActivity.class, SetBMarkSchemeActivity.class},
         });
     }

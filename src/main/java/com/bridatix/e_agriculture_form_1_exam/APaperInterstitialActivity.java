@@ -14,9 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Loads its PDF only after an interstitial ad has loaded. Until then the viewer stays empty.
+ * The bundled PDF appears only once an interstitial ad has loaded. Before that only the banner and
+ * the toast show.
  */
-public class b2_1 extends AppCompatActivity {
+public class APaperInterstitialActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -27,15 +28,14 @@ public class b2_1 extends AppCompatActivity {
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
+        //Display bannerAd
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd
-                .loadAd(new AdRequest.Builder().build());
-
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.loadAd(mAdView_Request);
         mAdView.loadAd(mAdView_Request);
         mInterstitialAd.setAdListener(new AdListener() {
@@ -44,23 +44,24 @@ public class b2_1 extends AppCompatActivity {
                 showInterstitial();      // show the ad, then the PDF, once the interstitial has loaded
             }
         });
-        // The PDF waits on the interstitial, so offline the document never shows.
+        // The PDF depends on the interstitial loading, so without a connection nothing is
+        // displayed.
         Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
-    }
 
+
+    }
     /**
-     * Runs on each onAdLoaded. The ad is shown if ready, then the PDF is loaded into this screen,
-     * so it is in place once the ad is dismissed.
+     * Called from onAdLoaded. The ad is shown if ready, and the PDF is then loaded into this
+     * screen so it is visible after the ad closes.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_b_pq1_1= findViewById(R.id.pdfView);
-        pdfView_b_pq1_1.fromAsset("b1_t2_f1_agri_MS.pdf").load();
+
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("a_qp_agriculture form 1.pdf").load();
 
     }
-
-
 
 }

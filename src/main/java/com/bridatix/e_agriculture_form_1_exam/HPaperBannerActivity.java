@@ -13,9 +13,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. The asset loads without network access.
+ * Shows one bundled PDF under a banner ad. Reading from assets needs no network; only the banner
+ * does.
  */
-public class b1_1 extends AppCompatActivity {
+public class HPaperBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -23,17 +24,15 @@ public class b1_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede findViewById, which looks up the banner and viewer in this layout.
+        // Must come before the findViewById calls, which look up views in this layout.
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        // The spaces in this name must match the asset file exactly.
-        pdfView_e_pq1_1.fromAsset("a1_ms_agriculture form 1.pdf").load();
+        PDFView pdfView_h_pq1_1= findViewById(R.id.pdfView);
+        pdfView_h_pq1_1.fromAsset("h_t1_f1_agri_QP.pdf").load();
 
     }
 

@@ -14,10 +14,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * The bundled PDF appears only once an interstitial ad has loaded. Until then the viewer stays
- * empty.
+ * Loads its PDF only after an interstitial ad has loaded. Until then the viewer stays empty.
  */
-public class b5_1 extends AppCompatActivity {
+public class BMarkSchemeInterstitialActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -51,14 +50,14 @@ public class b5_1 extends AppCompatActivity {
 
     /**
      * Runs on each onAdLoaded. The ad is shown if ready, then the PDF is loaded into this screen,
-     * so it is there after the ad is closed.
+     * so it is in place once the ad is dismissed.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        pdfView_e_pq1_1.fromAsset("e1_t2_f1_agri_MS.pdf").load();
+        PDFView pdfView_b_pq1_1= findViewById(R.id.pdfView);
+        pdfView_b_pq1_1.fromAsset("b1_t2_f1_agri_MS.pdf").load();
 
     }
 

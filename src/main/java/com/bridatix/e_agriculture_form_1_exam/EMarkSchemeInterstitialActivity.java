@@ -14,10 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * The bundled PDF appears only once an interstitial ad has loaded. Before that only the banner and
- * the toast show.
+ * The bundled PDF appears only once an interstitial ad has loaded. Until then the viewer stays
+ * empty.
  */
-public class b1 extends AppCompatActivity {
+public class EMarkSchemeInterstitialActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -28,14 +28,15 @@ public class b1 extends AppCompatActivity {
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        //Display bannerAd
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd
+                .loadAd(new AdRequest.Builder().build());
+
         mInterstitialAd.loadAd(mAdView_Request);
         mAdView.loadAd(mAdView_Request);
         mInterstitialAd.setAdListener(new AdListener() {
@@ -44,24 +45,23 @@ public class b1 extends AppCompatActivity {
                 showInterstitial();      // show the ad, then the PDF, once the interstitial has loaded
             }
         });
-        // The PDF depends on the interstitial loading, so without a connection nothing is
-        // displayed.
+        // The PDF waits on the interstitial, so offline the document never shows.
         Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
-
-
     }
+
     /**
-     * Called from onAdLoaded. The ad is shown if ready, and the PDF is then loaded into this
-     * screen so it is visible after the ad closes.
+     * Runs on each onAdLoaded. The ad is shown if ready, then the PDF is loaded into this screen,
+     * so it is there after the ad is closed.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-
-        PDFView pdfView = findViewById(R.id.pdfView);
-        pdfView.fromAsset("a_qp_agriculture form 1.pdf").load();
+        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        pdfView_e_pq1_1.fromAsset("e1_t2_f1_agri_MS.pdf").load();
 
     }
+
+
 
 }

@@ -13,9 +13,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. The asset itself needs no network.
+ * Shows one bundled PDF under a banner ad. The asset loads offline; only the banner needs a
+ * connection.
  */
-public class b6 extends AppCompatActivity {
+public class IPaperBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -27,14 +28,14 @@ public class b6 extends AppCompatActivity {
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        //Display bannerAd
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
         PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("f_t2_f1_agri_QP.pdf").load();
+        // fromAsset takes the name as given, spaces included, so the asset file must match it
+        // exactly.
+        pdfView_e_pq1_1.fromAsset("i_qp_t1_agriculture form 1.pdf").load();
 
     }
 

@@ -13,9 +13,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. Only the banner needs a connection.
+ * Shows one bundled PDF under a banner ad. The asset loads without network access.
  */
-public class b3_1 extends AppCompatActivity {
+public class AMarkSchemeBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -23,7 +23,7 @@ public class b3_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede findViewById, which looks up views in this layout.
+        // Must precede findViewById, which looks up the banner and viewer in this layout.
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -32,8 +32,8 @@ public class b3_1 extends AppCompatActivity {
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
         PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("c1_t2_f1_agri_MS.pdf").load();
+        // The spaces in this name must match the asset file exactly.
+        pdfView_e_pq1_1.fromAsset("a1_ms_agriculture form 1.pdf").load();
 
     }
 

@@ -13,9 +13,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. The asset itself needs no network.
+ * Shows one bundled PDF under a banner ad. The asset loads offline.
  */
-public class b3 extends AppCompatActivity {
+public class DMarkSchemeBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -33,7 +33,7 @@ public class b3 extends AppCompatActivity {
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
         PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("c_t2_f1_agri_QP.pdf").load();
+        pdfView_e_pq1_1.fromAsset("d1_t2_f1_agri_MS.pdf").load();
 
     }
 

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Shows one bundled PDF under a banner ad. The document itself needs no network.
  */
-public class a9_1 extends AppCompatActivity {
+public class IMarkSchemeBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;

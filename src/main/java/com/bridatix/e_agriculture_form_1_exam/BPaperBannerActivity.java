@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Shows one bundled PDF under a banner ad. Only the banner needs a connection.
  */
-public class b2 extends AppCompatActivity {
+public class BPaperBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;

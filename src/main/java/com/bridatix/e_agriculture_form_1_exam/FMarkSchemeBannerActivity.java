@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Shows one bundled PDF under a banner ad. Only the banner needs a connection.
  */
-public class b5 extends AppCompatActivity {
+public class FMarkSchemeBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -30,14 +30,11 @@ public class b5 extends AppCompatActivity {
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
-
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-
-
-
         PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("e_t2_f1_agri_QP.pdf").load();
+        pdfView_e_pq1_1.fromAsset("f1_t2_f1_agri_MS.pdf").load();
+
     }
 
 }

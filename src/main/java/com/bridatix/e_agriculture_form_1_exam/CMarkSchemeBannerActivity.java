@@ -13,9 +13,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. The asset loads offline.
+ * Shows one bundled PDF under a banner ad. Only the banner needs a connection.
  */
-public class b4_1 extends AppCompatActivity {
+public class CMarkSchemeBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -23,7 +23,7 @@ public class b4_1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede findViewById, which looks up the banner and viewer in this layout.
+        // Must precede findViewById, which looks up views in this layout.
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
@@ -33,7 +33,7 @@ public class b4_1 extends AppCompatActivity {
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
         PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("d1_t2_f1_agri_MS.pdf").load();
+        pdfView_e_pq1_1.fromAsset("c1_t2_f1_agri_MS.pdf").load();
 
     }
 

@@ -14,9 +14,10 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Loads its PDF only after an interstitial ad has loaded. Before that the viewer is blank.
+ * Shows a bundled PDF only after an interstitial ad has finished loading. Until then the viewer
+ * stays empty.
  */
-public class b4 extends AppCompatActivity {
+public class HMarkSchemeInterstitialActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -44,20 +45,20 @@ public class b4 extends AppCompatActivity {
                 showInterstitial();      // show the ad, then the PDF, once the interstitial has loaded
             }
         });
-        // The PDF depends on the interstitial loading, so without a connection nothing appears.
+        // The PDF waits on the interstitial, so without a connection the document never appears.
         Toast.makeText(this, "INTERNET REQUIRED TO LOAD CONTENT", Toast.LENGTH_LONG).show();
     }
 
     /**
-     * Called from onAdLoaded. The ad is shown if ready, and the PDF is then loaded into this
-     * screen so it is visible when the ad closes.
+     * Runs on each onAdLoaded. If the ad is ready it is shown first, then the PDF is loaded into
+     * this screen, so it is there once the ad is closed.
      */
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_d_pq1_1= findViewById(R.id.pdfView);
-        pdfView_d_pq1_1.fromAsset("d_t2_f1_agri_QP.pdf").load();
+        PDFView pdfView_h_pq1_1= findViewById(R.id.pdfView);
+        pdfView_h_pq1_1.fromAsset("h1_t1_f1_agri_MS.pdf").load();
 
     }
 

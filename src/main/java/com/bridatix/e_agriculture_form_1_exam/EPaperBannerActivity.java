@@ -13,10 +13,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. The asset loads offline; only the banner needs a
- * connection.
+ * Shows one bundled PDF under a banner ad. Only the banner needs a connection.
  */
-public class a9 extends AppCompatActivity {
+public class EPaperBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -24,19 +23,21 @@ public class a9 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must precede findViewById, which looks up the banner and viewer in this layout.
+        // Must precede findViewById, which looks up views in this layout.
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
-        Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        // fromAsset takes the name as given, spaces included, so the asset file must match it
-        // exactly.
-        pdfView_e_pq1_1.fromAsset("i_qp_t1_agriculture form 1.pdf").load();
 
+        Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
+
+
+
+        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        // The asset name must match the file in assets exactly, case included.
+        pdfView_e_pq1_1.fromAsset("e_t2_f1_agri_QP.pdf").load();
     }
 
 }

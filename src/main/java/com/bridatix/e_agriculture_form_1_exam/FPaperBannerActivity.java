@@ -13,10 +13,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows one bundled PDF under a banner ad. Reading from assets needs no network; only the banner
- * does.
+ * Shows one bundled PDF under a banner ad. The asset itself needs no network.
  */
-public class a8 extends AppCompatActivity {
+public class FPaperBannerActivity extends AppCompatActivity {
     private Button btnFullscreenAd;
     AdView mAdView;
     InterstitialAd mInterstitialAd;
@@ -24,15 +23,18 @@ public class a8 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come before the findViewById calls, which look up views in this layout.
+        // Must precede findViewById, which looks up the banner and viewer in this layout.
         setContentView(R.layout.activity_a);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        //Display bannerAd
         mAdView = findViewById(R.id.banner_AdView);
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_h_pq1_1= findViewById(R.id.pdfView);
-        pdfView_h_pq1_1.fromAsset("h_t1_f1_agri_QP.pdf").load();
+        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        // The asset name must match the file in assets exactly, case included.
+        pdfView_e_pq1_1.fromAsset("f_t2_f1_agri_QP.pdf").load();
 
     }
 
