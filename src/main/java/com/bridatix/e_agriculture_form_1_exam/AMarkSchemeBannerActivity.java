@@ -31,9 +31,9 @@ public class AMarkSchemeBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The spaces in this name must match the asset file exactly.
-        pdfView_e_pq1_1.fromAsset("a1_ms_agriculture form 1.pdf").load();
+        pdfView.fromAsset("a1_ms_agriculture form 1.pdf").load();
 
     }
 

@@ -56,8 +56,8 @@ public class BMarkSchemeInterstitialActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_b_pq1_1= findViewById(R.id.pdfView);
-        pdfView_b_pq1_1.fromAsset("b1_t2_f1_agri_MS.pdf").load();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("b1_t2_f1_agri_MS.pdf").load();
 
     }
 

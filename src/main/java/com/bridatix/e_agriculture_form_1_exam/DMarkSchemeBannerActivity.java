@@ -31,9 +31,9 @@ public class DMarkSchemeBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("d1_t2_f1_agri_MS.pdf").load();
+        pdfView.fromAsset("d1_t2_f1_agri_MS.pdf").load();
 
     }
 

@@ -56,8 +56,8 @@ public class DPaperInterstitialActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_d_pq1_1= findViewById(R.id.pdfView);
-        pdfView_d_pq1_1.fromAsset("d_t2_f1_agri_QP.pdf").load();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("d_t2_f1_agri_QP.pdf").load();
 
     }
 

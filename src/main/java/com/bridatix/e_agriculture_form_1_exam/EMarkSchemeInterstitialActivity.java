@@ -57,8 +57,8 @@ public class EMarkSchemeInterstitialActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
-        pdfView_e_pq1_1.fromAsset("e1_t2_f1_agri_MS.pdf").load();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("e1_t2_f1_agri_MS.pdf").load();
 
     }
 

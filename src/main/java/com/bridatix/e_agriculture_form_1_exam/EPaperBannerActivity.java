@@ -35,9 +35,9 @@ public class EPaperBannerActivity extends AppCompatActivity {
 
 
 
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("e_t2_f1_agri_QP.pdf").load();
+        pdfView.fromAsset("e_t2_f1_agri_QP.pdf").load();
     }
 
 }

@@ -32,9 +32,9 @@ public class FPaperBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, case included.
-        pdfView_e_pq1_1.fromAsset("f_t2_f1_agri_QP.pdf").load();
+        pdfView.fromAsset("f_t2_f1_agri_QP.pdf").load();
 
     }
 

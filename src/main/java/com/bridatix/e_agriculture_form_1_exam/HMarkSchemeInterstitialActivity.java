@@ -57,8 +57,8 @@ public class HMarkSchemeInterstitialActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView_h_pq1_1= findViewById(R.id.pdfView);
-        pdfView_h_pq1_1.fromAsset("h1_t1_f1_agri_MS.pdf").load();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("h1_t1_f1_agri_MS.pdf").load();
 
     }
 

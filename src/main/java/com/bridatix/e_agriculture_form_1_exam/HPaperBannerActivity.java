@@ -31,8 +31,8 @@ public class HPaperBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_h_pq1_1= findViewById(R.id.pdfView);
-        pdfView_h_pq1_1.fromAsset("h_t1_f1_agri_QP.pdf").load();
+        PDFView pdfView = findViewById(R.id.pdfView);
+        pdfView.fromAsset("h_t1_f1_agri_QP.pdf").load();
 
     }
 

@@ -31,10 +31,10 @@ public class IMarkSchemeBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The spaces in this name must match the asset file exactly, or the viewer has nothing to
         // open.
-        pdfView_e_pq1_1.fromAsset("i1_ms_t1_agriculture form 1.pdf").load();
+        pdfView.fromAsset("i1_ms_t1_agriculture form 1.pdf").load();
 
     }
 

@@ -32,10 +32,10 @@ public class IPaperBannerActivity extends AppCompatActivity {
         AdRequest mAdView_Request = new AdRequest.Builder().build();
         mAdView.loadAd(mAdView_Request);
         Toast.makeText(this, "DOUBLE TAP TO ZOOM & IN & OUT", Toast.LENGTH_LONG).show();
-        PDFView pdfView_e_pq1_1= findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // fromAsset takes the name as given, spaces included, so the asset file must match it
         // exactly.
-        pdfView_e_pq1_1.fromAsset("i_qp_t1_agriculture form 1.pdf").load();
+        pdfView.fromAsset("i_qp_t1_agriculture form 1.pdf").load();
 
     }
 
