@@ -33,7 +33,7 @@ public class A_term_1 extends AppCompatActivity {
      * indexes are papers and odd indexes their answers, so position 2k is exam k+1; for example,
      * position 14 is exam 8.
      */
-    private String[] count = {
+    private String[] names = {
             "AGRICULTURE EXAM 1",
             "ANSWERS TO AGRI EXAM 1",
             "AGRICULTURE EXAM 2",
@@ -56,10 +56,10 @@ public class A_term_1 extends AppCompatActivity {
     };
 
     /**
-     * Row subtitles. This needs at least as many entries as count, or the adapter reads past its
+     * Row subtitles. This needs at least as many entries as names, or the adapter reads past its
      * end.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
@@ -82,7 +82,7 @@ public class A_term_1 extends AppCompatActivity {
     };
     /**
      * Row icons. They alternate question and answer drawables to match the even and odd rows of
-     * count.
+     * names.
      */
     private Integer[] imageid = {
             R.drawable.exam_questions,
@@ -139,8 +139,8 @@ public class A_term_1 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // The row count equals count.length.
-        CuLi adapter = new CuLi(this, count, dese, imageid);
+        // The row count equals names.length.
+        CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

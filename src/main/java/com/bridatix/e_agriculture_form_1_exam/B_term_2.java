@@ -34,7 +34,7 @@ public class B_term_2 extends AppCompatActivity {
      * 14 rows, positions 0 to 13. Position 2k is exam k+10 and 2k+1 is its answers; for example,
      * position 4 is exam 12.
      */
-    private String[] count = {
+    private String[] names = {
             "AGRICULTURE EXAM 10",
             "ANSWERS TO AGRI EXAM 10",
             "AGRICULTURE EXAM 11",
@@ -53,10 +53,10 @@ public class B_term_2 extends AppCompatActivity {
     };
 
     /**
-     * This needs at least as many entries as count, because the adapter indexes it by row
+     * This needs at least as many entries as names, because the adapter indexes it by row
      * position.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
@@ -126,9 +126,9 @@ public class B_term_2 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // The adapter takes its row count from count, so the switch below covers positions 0 to
+        // The adapter takes its row count from names, so the switch below covers positions 0 to
         // 13.
-        CuLi adapter = new CuLi(this, count, dese, imageid);
+        CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 

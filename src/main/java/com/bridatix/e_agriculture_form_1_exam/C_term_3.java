@@ -34,7 +34,7 @@ public class C_term_3 extends AppCompatActivity {
      * 16 rows, positions 0 to 15. Position 2k is exam k+17; for example, position 14 is exam 24,
      * which opens Exam24Questions below.
      */
-    private String[] count = {
+    private String[] names = {
             "AGRICULTURE EXAM 17",
             "ANSWERS TO AGRI EXAM 17",
             "AGRICULTURE EXAM 18",
@@ -56,9 +56,9 @@ public class C_term_3 extends AppCompatActivity {
     };
 
     /**
-     * This has 16 entries, matching count. The adapter indexes it by row position.
+     * This has 16 entries, matching names. The adapter indexes it by row position.
      */
-    private String[] dese = {
+    private String[] descriptions = {
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
             "ANSWERS TO THE EXAM ABOVE",
             "FORM 1 AGRI EXAM [KCSE STANDARD EXAM]",
@@ -79,7 +79,7 @@ public class C_term_3 extends AppCompatActivity {
     };
     /**
      * There are 18 entries, but only the first 16 are read, because the row count comes from
-     * count.
+     * names.
      */
     private Integer[] imageid = {
             R.drawable.exam_questions,
@@ -137,14 +137,14 @@ public class C_term_3 extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE", Toast.LENGTH_LONG).show();
 
 
-        // The row count equals count.length, which is 16.
-        CuLi adapter = new CuLi(this, count, dese, imageid);
+        // The row count equals names.length, which is 16.
+        CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
         listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 
-        // Each case is bound to a row position, so reordering count or dese requires reordering
-        // these cases too.
+        // Each case is bound to a row position, so reordering names or descriptions requires
+        // reordering these cases too.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override

@@ -12,13 +12,13 @@ import android.widget.TextView;
  * This adapter fills rows from three parallel arrays. The row count is name.length, so describ and
  * imageid need at least that many entries.
  */
-public class CuLi  extends ArrayAdapter<String> {
+public class CustomListAdapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] name;
     private String[] describ;
     private Integer[] imageid;
 
-    public CuLi(Activity context, String[] name, String[] describ, Integer[] imageid) {
+    public CustomListAdapter(Activity context, String[] name, String[] describ, Integer[] imageid) {
         super(context, R.layout.list_layout, name);
 
         this.context = context;
