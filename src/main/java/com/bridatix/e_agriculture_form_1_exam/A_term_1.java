@@ -130,7 +130,7 @@ public class A_term_1 extends AppCompatActivity {
 
         // activity_main must contain banner_AdView. A default request is loaded right after the
         // ads SDK is initialized.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -141,7 +141,7 @@ public class A_term_1 extends AppCompatActivity {
 
         // The row count equals names.length.
         CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

@@ -118,7 +118,7 @@ public class B_term_2 extends AppCompatActivity {
 
 
         // activity_main must contain banner_AdView. The request uses default options.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -129,7 +129,7 @@ public class B_term_2 extends AppCompatActivity {
         // The adapter takes its row count from names, so the switch below covers positions 0 to
         // 13.
         CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 

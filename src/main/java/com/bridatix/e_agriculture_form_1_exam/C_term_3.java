@@ -129,7 +129,7 @@ public class C_term_3 extends AppCompatActivity {
 
         // activity_main must contain banner_AdView. A default request is loaded right after the
         // ads SDK is initialized.
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -139,7 +139,7 @@ public class C_term_3 extends AppCompatActivity {
 
         // The row count equals names.length, which is 16.
         CustomListAdapter adapter = new CustomListAdapter(this, names, descriptions, imageid);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(adapter);
 
 
