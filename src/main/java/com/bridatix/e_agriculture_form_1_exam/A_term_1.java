@@ -150,7 +150,7 @@ public class A_term_1 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
                     // Positions 0 to 13 open the Term1Set A to G activities, each paper followed
                     // by its marking scheme.

@@ -148,7 +148,7 @@ public class C_term_3 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 switch (position) {
                     case 0:
                         Intent intent = new Intent(getApplicationContext(), SetAQuestionPaperAdActivity.class);
